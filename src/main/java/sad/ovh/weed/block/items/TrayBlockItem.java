@@ -1,0 +1,14 @@
+package sad.ovh.weed.block.items;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+
+/**
+ * Item of the tray block.
+ */
+public class TrayBlockItem extends class_1747 {
+    public TrayBlockItem(class_2248 block, class_1792.class_1793 settings) {
+        super(block, settings);
+    }
+}

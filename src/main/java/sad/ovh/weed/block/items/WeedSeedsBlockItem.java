@@ -1,0 +1,14 @@
+package sad.ovh.weed.block.items;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+
+/**
+ * Item of the weed seeds block.
+ */
+public class WeedSeedsBlockItem extends class_1747 {
+    public WeedSeedsBlockItem(class_2248 block, class_1792.class_1793 settings) {
+        super(block, settings);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Fabric API's ItemGroupEvents: one event for each creative tab.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> tab) {
+		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
+	}
+
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}
