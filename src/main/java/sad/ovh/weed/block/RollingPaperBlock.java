@@ -33,9 +33,6 @@ public class RollingPaperBlock extends class_2248 {
 
     @Override
     protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 playerFake, class_1268 hand, class_3965 hit) {
-        // Runs only for server-side players. Client calls pass through unchanged.
-        if(!(playerFake instanceof class_3222 player)) return class_1269.field_5811;
-
         if(!stack.method_7909().equals(WeedBlocks.ROLLING_PAPER_ITEM)) return class_1269.field_5811;
 
         int papers = state.method_11654(PAPERS);
@@ -43,6 +40,9 @@ public class RollingPaperBlock extends class_2248 {
 
         // At 5 the block is full, and the click passes so the item keeps its normal use.
         if(papersIfAdded > 5) return class_1269.field_5811;
+
+        // Only the server adds papers; the client answers the same, so it places no block.
+        if(!(playerFake instanceof class_3222 player)) return class_1269.field_5812;
 
         // The state is updated before the game-mode check, so creative players also add papers.
         world.method_8501(pos, state.method_11657(PAPERS, papersIfAdded));

@@ -54,7 +54,7 @@ class BlocksTest {
 	void onlyRollingPaperFromAServerPlayerAddsAndOnlySurvivalUsesIt() {
 		world.method_8501(pos, WeedBlocks.ROLLING_PAPER_BLOCK.method_9564());
 		class_1799 paper = new class_1799(WeedBlocks.ROLLING_PAPER_ITEM, 1);
-		assertEquals(class_1269.field_5811, use(paper, new class_1657()));
+		assertEquals(class_1269.field_5812, use(paper, new class_1657()));
 		assertEquals(class_1269.field_5811, use(new class_1799(WeedBlocks.TRAY_ITEM, 1), new class_3222(class_1934.field_9215)));
 		assertEquals(1, papers());
 		assertEquals(class_1269.field_5812, use(paper, new class_3222(class_1934.field_9220)));
