@@ -45,8 +45,7 @@ public class WeedBlocks {
 	 * weed:rolling_paper.
 	 */
 	private static class_5321<class_2248> key(String postfix) {
-		class_5321<class_2248> block1 = class_5321.method_29179(class_7923.field_41175.method_46765(), class_2960.method_60655("weed", postfix));
-		return block1;
+		return class_5321.method_29179(class_7923.field_41175.method_46765(), class_2960.method_60655("weed", postfix));
 	}
 
 	/**
@@ -54,8 +53,7 @@ public class WeedBlocks {
 	 * id matches its block id.
 	 */
 	private static class_5321<class_1792> itemKey(String postfix) {
-		class_5321<class_1792> block1 = class_5321.method_29179(class_7923.field_41178.method_46765(), class_2960.method_60655("weed", postfix));
-		return block1;
+		return class_5321.method_29179(class_7923.field_41178.method_46765(), class_2960.method_60655("weed", postfix));
 	}
 
 	public static void register() {
