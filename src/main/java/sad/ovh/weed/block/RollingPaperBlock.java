@@ -32,7 +32,7 @@ public class RollingPaperBlock extends class_2248 {
     }
 
     @Override
-    protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 playerFake, class_1268 hand, class_3965 hit) {
+    protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if(!stack.method_7909().equals(WeedBlocks.ROLLING_PAPER_ITEM)) return class_1269.field_5811;
 
         int papers = state.method_11654(PAPERS);
@@ -42,18 +42,18 @@ public class RollingPaperBlock extends class_2248 {
         if(papersIfAdded > 5) return class_1269.field_5811;
 
         // Only the server adds papers; the client answers the same, so it places no block.
-        if(!(playerFake instanceof class_3222 player)) return class_1269.field_5812;
+        if(!(player instanceof class_3222 serverPlayer)) return class_1269.field_5812;
 
         // The state is updated before the game-mode check, so creative players also add papers.
         world.method_8501(pos, state.method_11657(PAPERS, papersIfAdded));
 
         // Only survival players use up the paper
-        if(!player.field_13974.method_14257().equals(class_1934.field_9215)) return class_1269.field_5812;
+        if(!serverPlayer.field_13974.method_14257().equals(class_1934.field_9215)) return class_1269.field_5812;
 
         // Uses up one paper and writes the stack back to the hand, so an empty stack clears the
         // slot.
         stack.method_7934(1);
-        player.method_6122(hand, stack);
+        serverPlayer.method_6122(hand, stack);
         return class_1269.field_5812;
     }
 
