@@ -28,13 +28,13 @@ public class WeedSeedsBlock extends class_2302 {
 			return;
 		}
 		// The new age is clamped to the maximum, e.g. age 6 plus a bonus of 3 gives 7.
-		int i = this.method_9829(state) + this.method_9831(world);
-		int j = this.method_9827();
-		if (i > j) {
-			i = j;
+		int age = this.method_9829(state) + this.method_9831(world);
+		int maxAge = this.method_9827();
+		if (age > maxAge) {
+			age = maxAge;
 		}
 		// Flag 2 sends the state change to clients without updating neighbors.
-		world.method_8652(pos, this.method_9828(i), 2);
+		world.method_8652(pos, this.method_9828(age), 2);
 	}
 
     @Override
